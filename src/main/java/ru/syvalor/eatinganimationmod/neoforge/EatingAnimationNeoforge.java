@@ -6,6 +6,6 @@ import net.neoforged.fml.common.Mod;
  * NeoForge builds this class at load; the id must match the mod metadata.
  */
 @Mod("eatinganimationid")
-final public class EatingAnimationNeoforge {
-	public EatingAnimationNeoforge() {}
+public final class EatingAnimationNeoforge {
+    public EatingAnimationNeoforge() {}
 }
